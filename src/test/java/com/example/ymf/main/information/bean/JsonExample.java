@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * The logo addresses are printed as text and never opened. Run it with mvn -B -q test-compile exec:java.
  */
 public class JsonExample {
-    private static final String[] PRODUCT_FIELDS = {"id", "name", "logo", "tag", "repay_type", "money_str",
+    static final String[] PRODUCT_FIELDS = {"id", "name", "logo", "tag", "repay_type", "money_str",
             "deadline", "rate", "rate_type", "lending_time", "app_amount", "is_hot"};
 
     public static void main(String[] args) {

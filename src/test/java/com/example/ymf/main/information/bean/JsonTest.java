@@ -38,13 +38,11 @@ public class JsonTest {
 
     @Test
     public void everyProductHoldsTheTwelveStringFields() {
-        String[] fields = {"id", "name", "logo", "tag", "repay_type", "money_str", "deadline", "rate",
-                "rate_type", "lending_time", "app_amount", "is_hot"};
         JSONArray list = new JSONObject(Json.testJson).getJSONArray("list");
         assertEquals(35, list.length());
         for (int i = 0; i < list.length(); i++) {
             JSONObject product = list.getJSONObject(i);
-            for (String field : fields) {
+            for (String field : JsonExample.PRODUCT_FIELDS) {
                 product.getString(field);
             }
         }
